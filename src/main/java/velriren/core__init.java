@@ -100,13 +100,17 @@ public class core__init {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	((IFn)(new core$loading__5340__auto____27())).invoke();
 	if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
-	    LockingTransaction.runInTransaction(((Callable)(new core$fn__1717())));
+	    try {
+		LockingTransaction.runInTransaction(((Callable)(new core$fn__1717())));
+	    } catch (Exception e) {
+		throw clojure.lang.Util.sneakyThrow(e);
+	    }
 	}
 	
 	{
 	    Var local = apiBaseVar;
 	    local.setMeta((IPersistentMap)apiBaseMeta);
-	    local.bindRoot("https://clinicaltrials.gov");
+	    local.bindRoot(System.getProperty("clinicaltrials-gov.api-base", "https://clinicaltrials.gov"));
 	}
 	
 	{

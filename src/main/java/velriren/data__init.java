@@ -97,7 +97,11 @@ public class data__init {
         ((IFn)(new data$loading__5340__auto____1754())).invoke();
         if (!(nsSymbol.equals(coreSymbol)))
         {
-            LockingTransaction.runInTransaction((Callable)(new data$fn__1823()));
+            try {
+                LockingTransaction.runInTransaction((Callable)(new data$fn__1823()));
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         Var v;
         v = createFnsVar;

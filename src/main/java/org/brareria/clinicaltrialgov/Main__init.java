@@ -52,7 +52,11 @@ public class Main__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new Main$loading__5340__auto____25()).invoke();
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new Main$fn__1858());
+            try {
+                LockingTransaction.runInTransaction((Callable) new Main$fn__1858());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         Var const__3 = Main__init.const__3;
         const__3.setMeta((IPersistentMap) const__12);
