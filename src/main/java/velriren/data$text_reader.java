@@ -9,18 +9,18 @@ import clojure.lang.Var;
 public abstract class data$text_reader extends AFunction {
     static final Var xml1Var = RT.var("clojure.data.zip.xml", "xml1->");
     static final Var textVar = RT.var("clojure.data.zip.xml", "text");
-    final String[] tags;
+    final Object[] path;
 
     data$text_reader(String... tags) {
-        this.tags = tags;
+        path = new Object[tags.length + 2];
+        for (int i = 0; i < tags.length; i++) {
+            path[i + 1] = RT.keyword(null, tags[i]);
+        }
     }
 
     public Object invoke(Object z) {
-        Object[] args = new Object[tags.length + 2];
+        Object[] args = path.clone();
         args[0] = z;
-        for (int i = 0; i < tags.length; i++) {
-            args[i + 1] = RT.keyword(null, tags[i]);
-        }
         args[args.length - 1] = textVar.getRawRoot();
         return ((IFn) xml1Var.getRawRoot()).applyTo(ArraySeq.create(args));
     }
