@@ -74,9 +74,10 @@ public class ClinicalTrialsServer {
         studies.forEach((id, xml) -> {
             String status = status(xml);
             boolean open = status.equals("Recruiting") || status.equals("Not yet recruiting");
+            String text = xml.toLowerCase(Locale.ROOT);
             boolean matches = true;
             for (String word : words) {
-                matches &= xml.toLowerCase(Locale.ROOT).contains(word);
+                matches &= text.contains(word);
             }
             if (matches && (!"Open".equals(query.get("recr")) || open) && (!"Y".equals(query.get("no_unk")) || !status.equals("Unknown status"))) {
                 found.put(id, xml);
