@@ -15,115 +15,108 @@ import clojure.lang.Var;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
-/**
- * Compiled from "Main.clj"
- */
 public class Main__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static Keyword const__4;
-    public static Keyword const__5;
-    public static Object const__6;
-    public static Keyword const__7;
-    public static Object const__8;
-    public static Keyword const__9;
-    public static Object const__10;
-    public static Keyword const__11;
-    public static AFn const__12;
-    public static Var const__13;
-    public static Keyword const__14;
-    public static Object const__15;
-    public static Object const__16;
-    public static Object const__17;
-    public static AFn const__18;
-    public static Var const__19;
-    public static Object const__20;
-    public static Object const__21;
-    public static AFn const__22;
-    public static Var const__23;
-    public static Object const__24;
-    public static Object const__25;
-    public static Object const__26;
-    public static AFn const__27;
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var recordVar;
+    public static Keyword privateKeyword;
+    public static Keyword arglistsKeyword;
+    public static Object recordArglists;
+    public static Keyword lineKeyword;
+    public static Object recordLine;
+    public static Keyword columnKeyword;
+    public static Object recordColumn;
+    public static Keyword fileKeyword;
+    public static AFn recordMeta;
+    public static Var searchOpenTrialsVar;
+    public static Keyword tagKeyword;
+    public static Object listClass;
+    public static Object searchOpenTrialsArglists;
+    public static Object searchOpenTrialsLine;
+    public static AFn searchOpenTrialsMeta;
+    public static Var searchAllTrialsVar;
+    public static Object searchAllTrialsArglists;
+    public static Object searchAllTrialsLine;
+    public static AFn searchAllTrialsMeta;
+    public static Var getTrialVar;
+    public static Object recordClass;
+    public static Object getTrialArglists;
+    public static Object getTrialLine;
+    public static AFn getTrialMeta;
 
     public static void load() {
-        ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new Main$loading__5340__auto____25()).invoke();
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+        new Main$loading__5340__auto____25().invoke();
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new Main$fn__1858());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
         }
-        Var const__3 = Main__init.const__3;
-        const__3.setMeta((IPersistentMap) const__12);
-        const__3.bindRoot(new Main$__GT_Record());
-        Var const__13 = Main__init.const__13;
-        const__13.setMeta((IPersistentMap) const__18);
-        const__13.bindRoot(new Main$_searchOpenTrials());
-        Var const__19 = Main__init.const__19;
-        const__19.setMeta((IPersistentMap) const__22);
-        const__19.bindRoot(new Main$_searchAllTrials());
-        Var const__23 = Main__init.const__23;
-        const__23.setMeta((IPersistentMap) const__27);
-        const__23.bindRoot(new Main$_getTrial());
+        recordVar.setMeta((IPersistentMap) recordMeta);
+        recordVar.bindRoot(new Main$__GT_Record());
+        searchOpenTrialsVar.setMeta((IPersistentMap) searchOpenTrialsMeta);
+        searchOpenTrialsVar.bindRoot(new Main$_searchOpenTrials());
+        searchAllTrialsVar.setMeta((IPersistentMap) searchAllTrialsMeta);
+        searchAllTrialsVar.bindRoot(new Main$_searchAllTrials());
+        getTrialVar.setMeta((IPersistentMap) getTrialMeta);
+        getTrialVar.bindRoot(new Main$_getTrial());
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "org.brareria.clinicaltrialgov.Main");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("org.brareria.clinicaltrialgov.Main", "->Record");
-        const__4 = (Keyword) RT.keyword(null, "private");
-        const__5 = (Keyword) RT.keyword(null, "arglists");
-        const__6 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{RT.keyword(null,
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "org.brareria.clinicaltrialgov.Main");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        recordVar = RT.var("org.brareria.clinicaltrialgov.Main", "->Record");
+        privateKeyword = RT.keyword(null, "private");
+        arglistsKeyword = RT.keyword(null, "arglists");
+        recordArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{RT.keyword(null,
                 "keys"), RT.vector(new Object[]{Symbol.intern(null, "xml"), Symbol.intern(null, "zipper")})})})}));
-        const__7 = (Keyword) RT.keyword(null, "line");
-        const__8 = 14;
-        const__9 = (Keyword) RT.keyword(null, "column");
-        const__10 = 1;
-        const__11 = (Keyword) RT.keyword(null, "file");
-        const__12 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
+        lineKeyword = RT.keyword(null, "line");
+        recordLine = 14;
+        columnKeyword = RT.keyword(null, "column");
+        recordColumn = 1;
+        fileKeyword = RT.keyword(null, "file");
+        recordMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.map(new Object[]{RT.keyword(null,
                 "keys"), RT.vector(new Object[]{Symbol.intern(null, "xml"), Symbol.intern(null, "zipper")})})})})),
                 RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "org/brareria/clinicaltrialgov/Main.clj"});
-        const__13 = (Var) RT.var("org.brareria.clinicaltrialgov.Main", "-searchOpenTrials");
-        const__14 = (Keyword) RT.keyword(null, "tag");
-        const__15 = RT.classForName("java.util.List");
-        const__16 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
+        searchOpenTrialsVar = RT.var("org.brareria.clinicaltrialgov.Main", "-searchOpenTrials");
+        tagKeyword = RT.keyword(null, "tag");
+        listClass = RT.classForName("java.util.List");
+        searchOpenTrialsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
                 "terms"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})}));
-        const__17 = 36;
-        const__18 = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("java.util.List"),
+        searchOpenTrialsLine = 36;
+        searchOpenTrialsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("java.util.List"),
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
                 "terms"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})})),
                 RT.keyword(null, "line"), 36, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "org/brareria/clinicaltrialgov/Main.clj"});
-        const__19 = (Var) RT.var("org.brareria.clinicaltrialgov.Main", "-searchAllTrials");
-        const__20 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
+        searchAllTrialsVar = RT.var("org.brareria.clinicaltrialgov.Main", "-searchAllTrials");
+        searchAllTrialsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
                 "terms"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})}));
-        const__21 = 41;
-        const__22 = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("java.util.List"),
+        searchAllTrialsLine = 41;
+        searchAllTrialsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("java.util.List"),
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
                 "terms"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})})),
                 RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "org/brareria/clinicaltrialgov/Main.clj"});
-        const__23 = (Var) RT.var("org.brareria.clinicaltrialgov.Main", "-getTrial");
-        const__24 = RT.classForName("org.brareria.clinicaltrialgov.Record");
-        const__25 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
+        getTrialVar = RT.var("org.brareria.clinicaltrialgov.Main", "-getTrial");
+        recordClass = RT.classForName("org.brareria.clinicaltrialgov.Record");
+        getTrialArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
                 "nct-id"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})}));
-        const__26 = 46;
-        const__27 = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"),
+        getTrialLine = 46;
+        getTrialMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"),
                 RT.classForName("org.brareria.clinicaltrialgov.Record"), RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
                 "nct-id"))
