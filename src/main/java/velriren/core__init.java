@@ -98,8 +98,8 @@ public class core__init {
     
     public static void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(new core$loading__5340__auto____27())).invoke();
-	if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
+	new core$loading__5340__auto____27().invoke();
+	if (!nsSymbol.equals(clojureCoreSymbol)) {
 	    try {
 		LockingTransaction.runInTransaction(((Callable)(new core$fn__1717())));
 	    } catch (Exception e) {

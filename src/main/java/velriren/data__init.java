@@ -27,7 +27,7 @@ public class data__init {
     public static Keyword fileKeyword;
     public static AFn createFnsMeta;
     public static Var nctIdVar;
-    public static Object nctIdArglistsUnused;
+    public static Object nctIdArglists;
     public static Object nctIdLine;
     public static AFn nctIdMeta;
     public static Var orgStudyIdVar;
@@ -94,7 +94,7 @@ public class data__init {
         public static void load()
     {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(new data$loading__5340__auto____1754())).invoke();
+        new data$loading__5340__auto____1754().invoke();
         if (!(nsSymbol.equals(coreSymbol)))
         {
             try {
@@ -107,7 +107,7 @@ public class data__init {
         v = createFnsVar;
         v.setMeta((IPersistentMap)createFnsMeta);
         v.bindRoot(new data$create_fns());
-        ((Var)createFnsVar).setMacro();
+        createFnsVar.setMacro();
         v = nctIdVar;
         v.setMeta((IPersistentMap)nctIdMeta);
         v.bindRoot(new data$nct_id());
@@ -176,7 +176,7 @@ public class data__init {
         fileKeyword = (Keyword)RT.keyword(null, "file");
         createFnsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "body") }) })), RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/data.clj" });
         nctIdVar = (Var)RT.var("clinicaltrials-gov.data", "nct-id");
-        nctIdArglistsUnused = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "z__1825__auto__") }) }));
+        nctIdArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "z__1825__auto__") }) }));
         nctIdLine = 28;
         nctIdMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "z__1825__auto__") }) })), RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/data.clj" });
         orgStudyIdVar = (Var)RT.var("clinicaltrials-gov.data", "org-study-id");
